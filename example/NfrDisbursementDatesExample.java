@@ -2,6 +2,7 @@ import com.oracle.sfp.scripting.api.NfrPeriod;
 
 import groovy.lang.Binding;
 import groovy.lang.GroovyShell;
+import groovy.lang.Script;
 import groovy.transform.TypeChecked;
 
 import java.util.List;
@@ -29,13 +30,15 @@ public class NfrDisbursementDatesExample {
         CompilerConfiguration config = new CompilerConfiguration();
         config.setScriptBaseClass("com.oracle.sfp.scripting.api.sdk.autocomplete.NfrDisbursementDatesScript");
         config.addCompilationCustomizers(new ASTTransformationCustomizer(TypeChecked.class));
+        Script script = new GroovyShell(NfrDisbursementDatesExample.class.getClassLoader(), config).parse(SCRIPT);
 
         for (NfrPeriod period : periods) {
             Binding binding = new Binding();
             binding.setVariable("awy", 2026);
             binding.setVariable("fundCode", "INST-GRANT");
             binding.setVariable("period", period);
-            Object dates = new GroovyShell(NfrDisbursementDatesExample.class.getClassLoader(), binding, config).evaluate(SCRIPT);
+            script.setBinding(binding);
+            Object dates = script.run();
             System.out.println(period);
             System.out.println("  disbursement dates: " + dates);
         }

@@ -7,7 +7,6 @@ import com.oracle.sfp.scripting.api.internal.ConfigScriptName;
 
 import groovy.lang.Binding;
 import groovy.lang.GroovyShell;
-import groovy.lang.Script;
 import groovy.transform.TypeChecked;
 
 import java.io.File;
@@ -73,13 +72,15 @@ class ScriptBaseClassesTest {
         Binding binding = new Binding();
         List<Object> bound = new ArrayList<>();
         for (Field field : fields) {
-            bound.add(valueFor(field, bound.size()));
-            binding.setVariable(field.getName(), bound.get(bound.size() - 1));
+            Object value = valueFor(field, bound.size());
+            bound.add(value);
+            binding.setVariable(field.getName(), value);
         }
         String text = fields.stream().map(Field::getName).collect(Collectors.joining(", ", "[", "]"));
+        GroovyShell shell = shell(base, binding);
 
-        assertEquals(bound, shell(base, binding).evaluate(text));
-        assertThrows(MultipleCompilationErrorsException.class, () -> shell(base, binding).parse("notDeclaredAnywhere"));
+        assertEquals(bound, shell.evaluate(text));
+        assertThrows(MultipleCompilationErrorsException.class, () -> shell.parse("notDeclaredAnywhere"));
     }
 
     @Test

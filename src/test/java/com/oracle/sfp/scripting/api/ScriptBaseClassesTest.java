@@ -53,7 +53,7 @@ class ScriptBaseClassesTest {
         if (type == Integer.class) { return i; }
         if (type == Boolean.class) { return i % 2 == 0; }
         if (type == String.class) { return field.getName(); }
-        if (type == java.time.LocalDate.class) { return java.time.LocalDate.of(2025, 8, 1).plusDays(i); }
+        if (type == LocalDate.class) { return new LocalDate(2025, 8, 1).plusDays(i); }
         if (type == NfrPeriod.class) { return new NfrPeriod(i, field.getName(), new LocalDate(2025, 8, 25), new LocalDate(2025, 12, 19)); }
         throw new AssertionError("no value for " + type);
     }
@@ -81,6 +81,16 @@ class ScriptBaseClassesTest {
 
         assertEquals(bound, shell.evaluate(text));
         assertThrows(MultipleCompilationErrorsException.class, () -> shell.parse("notDeclaredAnywhere"));
+    }
+
+    @Test
+    void dateVariablesHaveTheApisLocalDateType() throws Exception {
+        shell(Class.forName("com.oracle.sfp.scripting.api.sdk.autocomplete.GlobalEnrollmentStatusCriteriaScript"), new Binding())
+            .parse("helper.filterCourses(program).safiCreatedDate(safiCreatedDate).period(period).go()");
+        Binding binding = new Binding(Map.of("actualStartDate", new LocalDate(2025, 8, 20),
+            "term", HostProxies.of(IAcademicTermPeriodAPI.class, Map.of("getStartDate", new LocalDate(2025, 8, 25)))));
+        assertEquals(true, shell(Class.forName("com.oracle.sfp.scripting.api.sdk.autocomplete.GradeLevelProgressionScript"), binding)
+            .evaluate("actualStartDate.isBefore(term.startDate)"));
     }
 
     @Test

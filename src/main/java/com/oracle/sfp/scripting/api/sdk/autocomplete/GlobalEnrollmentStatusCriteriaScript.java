@@ -7,7 +7,7 @@ import com.oracle.sfp.scripting.api.IScriptLoggerAPI;
 
 import groovy.lang.Script;
 
-import java.time.LocalDate;
+import org.joda.time.LocalDate;
 
 /**
  * Autocomplete base for global enrollment status criteria scripts, a narrower set of variables

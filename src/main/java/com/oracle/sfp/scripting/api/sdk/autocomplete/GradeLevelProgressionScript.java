@@ -26,7 +26,7 @@ import com.oracle.sfp.scripting.api.util.IPeriod;
 
 import groovy.lang.Script;
 
-import java.time.LocalDate;
+import org.joda.time.LocalDate;
 
 /**
  * Autocomplete base for grade level progression scripts; the fields list the variables bound for

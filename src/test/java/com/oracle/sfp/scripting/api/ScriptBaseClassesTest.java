@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.oracle.sfp.scripting.api.internal.ConfigScriptName;
+import com.oracle.sfp.scripting.api.sdk.autocomplete.GlobalEnrollmentStatusCriteriaScript;
+import com.oracle.sfp.scripting.api.sdk.autocomplete.GradeLevelProgressionScript;
 
 import groovy.lang.Binding;
 import groovy.lang.GroovyShell;
@@ -84,12 +86,12 @@ class ScriptBaseClassesTest {
     }
 
     @Test
-    void dateVariablesHaveTheApisLocalDateType() throws Exception {
-        shell(Class.forName("com.oracle.sfp.scripting.api.sdk.autocomplete.GlobalEnrollmentStatusCriteriaScript"), new Binding())
+    void dateVariablesHaveTheApisLocalDateType() {
+        shell(GlobalEnrollmentStatusCriteriaScript.class, new Binding())
             .parse("helper.filterCourses(program).safiCreatedDate(safiCreatedDate).period(period).go()");
         Binding binding = new Binding(Map.of("actualStartDate", new LocalDate(2025, 8, 20),
             "term", HostProxies.of(IAcademicTermPeriodAPI.class, Map.of("getStartDate", new LocalDate(2025, 8, 25)))));
-        assertEquals(true, shell(Class.forName("com.oracle.sfp.scripting.api.sdk.autocomplete.GradeLevelProgressionScript"), binding)
+        assertEquals(true, shell(GradeLevelProgressionScript.class, binding)
             .evaluate("actualStartDate.isBefore(term.startDate)"));
     }
 
